@@ -1,0 +1,13 @@
+package net.mcreator.bark.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.block.material.Material;
+
+/**
+ * Birch log with little bark left: the first stage of the sticky birch bark chain. A log-like
+ * block, so the axis carries through every stage.
+ */
+public class VeryStrippedBirchLogBlock {
+	public static final Block block = new RotatedPillarBlock(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("very_stripped_birch_log");
+}
