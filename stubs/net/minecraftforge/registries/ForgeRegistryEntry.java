@@ -6,7 +6,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private String registryName;
 
-	/** A name without a namespace goes under the mod being loaded, or minecraft before any */
+	/** A name without a namespace goes under the mod loaded last, or minecraft before any */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
