@@ -48,7 +48,7 @@ class BarkModTest {
 	@Test
 	void registersBarkPlanksAndOneBlockItemPerBlock() {
 		List<String> plain = WOODS.stream().flatMap(wood -> Stream.of(wood + "_bark", wood + "_bark_plank")).toList();
-		assertEquals(Stream.concat(plain.stream(), BLOCKS.stream()).map(path -> "bark:" + path).sorted().toList(),
+		assertEquals(ids(Stream.concat(plain.stream(), BLOCKS.stream()).sorted().toList()),
 				ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::toString).sorted().toList());
 		for (String path : BLOCKS) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bark", path));
