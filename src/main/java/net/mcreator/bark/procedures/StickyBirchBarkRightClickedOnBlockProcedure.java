@@ -11,7 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -82,7 +81,7 @@ public class StickyBirchBarkRightClickedOnBlockProcedure extends BarkModElements
 			// was found is not checked. A non-player entity still changes the block and loses
 			// nothing.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StickyBirchBarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.block == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == VeryStrippedBirchLogBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -98,7 +97,7 @@ public class StickyBirchBarkRightClickedOnBlockProcedure extends BarkModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StickyBirchBarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.block == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == HalfStrippedBirchLogBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -114,7 +113,7 @@ public class StickyBirchBarkRightClickedOnBlockProcedure extends BarkModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StickyBirchBarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.block == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PartiallyStrippedBirchLogBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -132,7 +131,7 @@ public class StickyBirchBarkRightClickedOnBlockProcedure extends BarkModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StickyBirchBarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.block == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -81,7 +80,7 @@ public class StickyOakBarkRightClickedOnBlockProcedure extends BarkModElements.M
 			// Removes at most one sticky oak bark once the block has already changed. The outcome
 			// is not checked. Non-player entities change the block without losing an item.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StickyOakBarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.block == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == OakWitOneBarkBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -97,7 +96,7 @@ public class StickyOakBarkRightClickedOnBlockProcedure extends BarkModElements.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StickyOakBarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.block == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == HalfStrippedOakBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -112,7 +111,7 @@ public class StickyOakBarkRightClickedOnBlockProcedure extends BarkModElements.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StickyOakBarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.block == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PartiallyStrippedOakBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -130,7 +129,7 @@ public class StickyOakBarkRightClickedOnBlockProcedure extends BarkModElements.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StickyOakBarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.block == p.func_77973_b(), 1);
 			}
 		}
 	}
