@@ -30,9 +30,9 @@ public class BarkExample {
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
 		tabs.forEach((tab, items) -> System.out.println(tab + " was given: " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		rebark(Blocks.field_203204_R, StickyOakBarkItem.block);
-		rebark(Blocks.field_203206_T, StickyBirchBarkItem.block);
-		rebark(Blocks.field_203208_V, StickyAcaciaBarkItem.block);
+		rebark(Blocks.field_203204_R, StickyOakBarkItem.item);
+		rebark(Blocks.field_203206_T, StickyBirchBarkItem.item);
+		rebark(Blocks.field_203208_V, StickyAcaciaBarkItem.item);
 	}
 
 	// A player holding four sticky bark clicks a stripped log lying along X until it is a log

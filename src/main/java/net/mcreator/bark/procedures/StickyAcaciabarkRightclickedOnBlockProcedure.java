@@ -82,7 +82,7 @@ public class StickyAcaciabarkRightclickedOnBlockProcedure extends BarkModElement
 			// result is not checked. For a non-player entity the block still changes and nothing
 			// is taken.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyAcaciaBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyAcaciaBarkItem.item == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == VeryStrippedAcaciaLogBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -98,7 +98,7 @@ public class StickyAcaciabarkRightclickedOnBlockProcedure extends BarkModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyAcaciaBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyAcaciaBarkItem.item == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == HalfStrippedAcaciaBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -114,7 +114,7 @@ public class StickyAcaciabarkRightclickedOnBlockProcedure extends BarkModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyAcaciaBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyAcaciaBarkItem.item == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PartiallyStrippedAcaciaBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -132,7 +132,7 @@ public class StickyAcaciabarkRightclickedOnBlockProcedure extends BarkModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyAcaciaBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyAcaciaBarkItem.item == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -81,7 +81,7 @@ public class StickyBirchBarkRightClickedOnBlockProcedure extends BarkModElements
 			// was found is not checked. A non-player entity still changes the block and loses
 			// nothing.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.item == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == VeryStrippedBirchLogBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -97,7 +97,7 @@ public class StickyBirchBarkRightClickedOnBlockProcedure extends BarkModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.item == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == HalfStrippedBirchLogBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -113,7 +113,7 @@ public class StickyBirchBarkRightClickedOnBlockProcedure extends BarkModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.item == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PartiallyStrippedBirchLogBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -131,7 +131,7 @@ public class StickyBirchBarkRightClickedOnBlockProcedure extends BarkModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyBirchBarkItem.item == p.func_77973_b(), 1);
 			}
 		}
 	}

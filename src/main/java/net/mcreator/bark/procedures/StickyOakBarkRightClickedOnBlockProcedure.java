@@ -80,7 +80,7 @@ public class StickyOakBarkRightClickedOnBlockProcedure extends BarkModElements.M
 			// Removes at most one sticky oak bark once the block has already changed. The outcome
 			// is not checked. Non-player entities change the block without losing an item.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.item == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == OakWitOneBarkBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -96,7 +96,7 @@ public class StickyOakBarkRightClickedOnBlockProcedure extends BarkModElements.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.item == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == HalfStrippedOakBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -111,7 +111,7 @@ public class StickyOakBarkRightClickedOnBlockProcedure extends BarkModElements.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.item == p.func_77973_b(), 1);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PartiallyStrippedOakBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -129,7 +129,7 @@ public class StickyOakBarkRightClickedOnBlockProcedure extends BarkModElements.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> StickyOakBarkItem.item == p.func_77973_b(), 1);
 			}
 		}
 	}

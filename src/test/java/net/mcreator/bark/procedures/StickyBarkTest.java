@@ -39,10 +39,10 @@ class StickyBarkTest {
 
 	@Test
 	void eachClickReBarksTheLogOneStageKeepingItsAxis() {
-		rebark(StickyOakBarkItem.block, Blocks.field_203204_R, OakWitOneBarkBlock.block, HalfStrippedOakBlock.block, PartiallyStrippedOakBlock.block, Blocks.field_196617_K);
-		rebark(StickyBirchBarkItem.block, Blocks.field_203206_T, VeryStrippedBirchLogBlock.block, HalfStrippedBirchLogBlock.block, PartiallyStrippedBirchLogBlock.block,
+		rebark(StickyOakBarkItem.item, Blocks.field_203204_R, OakWitOneBarkBlock.block, HalfStrippedOakBlock.block, PartiallyStrippedOakBlock.block, Blocks.field_196617_K);
+		rebark(StickyBirchBarkItem.item, Blocks.field_203206_T, VeryStrippedBirchLogBlock.block, HalfStrippedBirchLogBlock.block, PartiallyStrippedBirchLogBlock.block,
 				Blocks.field_196619_M);
-		rebark(StickyAcaciaBarkItem.block, Blocks.field_203208_V, VeryStrippedAcaciaLogBlock.block, HalfStrippedAcaciaBlock.block, PartiallyStrippedAcaciaBlock.block,
+		rebark(StickyAcaciaBarkItem.item, Blocks.field_203208_V, VeryStrippedAcaciaLogBlock.block, HalfStrippedAcaciaBlock.block, PartiallyStrippedAcaciaBlock.block,
 				Blocks.field_196621_O);
 	}
 
@@ -50,7 +50,7 @@ class StickyBarkTest {
 	static void rebark(Item stickyBark, Block... chain) {
 		World world = world(chain[0].func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.Z));
 		PlayerEntity player = new PlayerEntity();
-		ItemStack other = new ItemStack(StickyOakBarkItem.block == stickyBark ? StickyBirchBarkItem.block : StickyOakBarkItem.block, 5);
+		ItemStack other = new ItemStack(StickyOakBarkItem.item == stickyBark ? StickyBirchBarkItem.item : StickyOakBarkItem.item, 5);
 		ItemStack held = new ItemStack(stickyBark, 5);
 		player.field_71071_by.func_70441_a(other);
 		player.field_71071_by.func_70441_a(held);
@@ -74,7 +74,7 @@ class StickyBarkTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
 		try {
-			StickyOakBarkItem.block.func_195939_a(new ItemUseContext(world, null, POS));
+			StickyOakBarkItem.item.func_195939_a(new ItemUseContext(world, null, POS));
 		} finally {
 			System.setErr(err);
 		}
@@ -82,11 +82,11 @@ class StickyBarkTest {
 		assertSame(stripped, world.func_180495_p(POS));
 
 		PlayerEntity player = new PlayerEntity();
-		ItemStack held = new ItemStack(StickyOakBarkItem.block, 3);
+		ItemStack held = new ItemStack(StickyOakBarkItem.item, 3);
 		player.field_71071_by.func_70441_a(held);
 		BlockState birch = Blocks.field_203206_T.func_176223_P();
 		world.func_180501_a(POS, birch, 3);
-		StickyOakBarkItem.block.func_195939_a(new ItemUseContext(world, player, POS));
+		StickyOakBarkItem.item.func_195939_a(new ItemUseContext(world, player, POS));
 		assertSame(birch, world.func_180495_p(POS));
 		assertEquals(3, held.func_190916_E());
 
